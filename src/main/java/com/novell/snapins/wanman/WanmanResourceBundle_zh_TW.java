@@ -129,7 +129,7 @@ public class WanmanResourceBundle_zh_TW extends ListResourceBundle
     // Policy summary messages
     { "SYNTAX_OK", "在規則({0})內沒有錯誤發生。"},
     { "SYNTAX_ERROR", "在規則({0})內發生錯誤。"},
-    { "ENDOFPOLICY_ERROR.", "遺失 EndOfPolicy 分隔符。"},
+    { "ENDOFPOLICY_ERROR", "遺失 EndOfPolicy 分隔符。"},
     { "STARTOFPOLICY_ERROR", "遺失 StartOfPolicy 分隔符。"},
     { "POLICYNAME_ERROR", "遺失規則名稱。"},
     { "POLICYNAME_ERROR", "文字({0})在分隔符之外。"},
