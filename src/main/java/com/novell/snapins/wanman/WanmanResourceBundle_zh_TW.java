@@ -132,7 +132,7 @@ public class WanmanResourceBundle_zh_TW extends ListResourceBundle
     { "ENDOFPOLICY_ERROR", "遺失 EndOfPolicy 分隔符。"},
     { "STARTOFPOLICY_ERROR", "遺失 StartOfPolicy 分隔符。"},
     { "POLICYNAME_ERROR", "遺失規則名稱。"},
-    { "POLICYNAME_ERROR", "文字({0})在分隔符之外。"},
+    { "TEXTOUTSIDEPOLICY_ERROR", "文字({0})在分隔符之外。"},
 
     { "MESSAGE_AREA_WIDTH",new Integer(500)},
     { "MESSAGE_AREA_HEIGHT",new Integer(350)},

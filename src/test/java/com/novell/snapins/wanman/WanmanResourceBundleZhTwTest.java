@@ -19,6 +19,8 @@ public class WanmanResourceBundleZhTwTest
   {
     assertEquals("取消", bundle.getString("CANCEL"));
     assertEquals("遺失 EndOfPolicy 分隔符。", bundle.getString("ENDOFPOLICY_ERROR"));
+    assertEquals("遺失規則名稱。", bundle.getString("POLICYNAME_ERROR"));
+    assertEquals("文字({0})在分隔符之外。", bundle.getString("TEXTOUTSIDEPOLICY_ERROR"));
     assertEquals("NDS Wanman 嵌入程式", bundle.getString("Snapin-Collection-Name"));
     assertThrows(MissingResourceException.class, () -> bundle.getString("NO_SUCH_KEY"));
   }
